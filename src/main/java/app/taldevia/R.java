@@ -12,7 +12,7 @@ public final class R {
   }
 
   public static final class style {
-    /** Теме Theme.TaldeVia */
+    /** Тема Theme.TaldeVia */
     public static int Theme_TaldeVia = 0x7f09000a;
 
     private style() {}
